@@ -7,7 +7,8 @@ public record JanksonConfigSerializer<T>(me.shedaniel.autoconfig.annotation.Conf
         var path = Path.of("config", definition.name() + ".json5");
         var jankson = Jankson.builder().build();
         try {
-            T config = jankson.fromJson(Files.exists(path) ? Files.readString(path) : "{}", type);
+            if (Files.exists(path)) return jankson.fromJson(Files.readString(path), type);
+            T config = jankson.fromJson("{}", type);
             Files.createDirectories(path.getParent());
             Files.writeString(path, jankson.toJson(config).toJson(true, true));
             return config;
