@@ -21,6 +21,10 @@ class PickablePetsTest extends MinecraftServer {
         assertEquals("[{pet_info={Sitting=false, owner_name=Steve, pet_type=minecraft:wolf}, display=Rex}, {pet_info={Sitting=false, owner_name=Steve, pet_type=minecraft:wolf, pet_default_name=entity.minecraft.wolf}}]", player.inventory + "");
         assertEquals("[blacklist, dead, baby, sleep, far, noxp]", (player.messages + "").replace("message.pickablepets.", ""));
         assertEquals(7, level.entities.size());
+        player.inventory.addAll(java.util.Collections.nCopies(34, null));
+        player.f_36078_ = 2;
+        pickUp(tame("wolf"));
+        assertEquals(2, player.f_36078_);
     }
 
     @Test

@@ -28,8 +28,6 @@ public class PickupHelper {
         if(ownableEntity.m_269323_() == null) return;
         if(!ownableEntity.m_21805_().equals(player.m_20148_())) return;
 
-        // isPickable deducts the XP cost when it returns true, so it must stay after the ownership
-        // checks.
         if(!isPickable(livingEntity, player)) return;
 
         ItemStack itemStack = new ItemStack((ItemLike) PPRegistry.PET_ITEM.get());
@@ -48,17 +46,17 @@ public class PickupHelper {
             tag.m_128359_("pet_default_name", "entity." + tag.m_128461_("pet_type").replace(':', '.'));
         }
 
-        // The pet is removed and the sound played only if the item was accepted; otherwise the pet
-        // stays.
+        // The cost is charged, the pet removed and the sound played only if the item was accepted;
+        // otherwise the pet stays.
         if(player.m_36356_(itemStack)) {
+            player.m_6749_(-PickablePets.CONFIG.PickupCost);
             livingEntity.m_142687_(Entity.RemovalReason.DISCARDED);
             player.m_5496_(SoundEvents.f_12509_, 1F, player.m_6100_());
         }
     }
 
     /**
-     * Checks run in this order. The first failure messages the player and returns false, and XP is
-     * charged only when all of them pass.
+     * Checks run in this order. The first failure messages the player and returns false.
      */
     private static boolean isPickable(LivingEntity livingEntity, Player playerEntity){
         if(PickablePets.CONFIG.BlacklistedPets.contains(EntityType.m_20613_(livingEntity.m_6095_()).toString())) {
@@ -92,8 +90,6 @@ public class PickupHelper {
             playerEntity.m_5661_(Component.m_237115_("message.pickablepets.noxp"), true);
             return false;
         }
-        // The cost is applied even when the XP check above was skipped.
-        playerEntity.m_6749_(-PickablePets.CONFIG.PickupCost);
         return true;
     }
 }
