@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.OwnableEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PickupHelper {
     /**
@@ -30,7 +29,7 @@ public class PickupHelper {
 
         if(!isPickable(livingEntity, player)) return;
 
-        ItemStack itemStack = new ItemStack((ItemLike) PPRegistry.PET_ITEM.get());
+        ItemStack itemStack = new ItemStack(PPRegistry.PET_ITEM.get());
         CompoundTag tag  = itemStack.m_41698_("pet_info");
         tag = livingEntity.m_20240_(tag);
         // Sitting is always stored as false, whatever the saved data held.
